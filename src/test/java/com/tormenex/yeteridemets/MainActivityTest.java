@@ -2,6 +2,10 @@ package com.tormenex.yeteridemets;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -22,11 +26,11 @@ public class MainActivityTest {
 
         ListAdapter top = listOf(activity, R.id.top_list_fragment).getAdapter();
         assertEquals(1, top.getCount());
-        assertEquals("Best Collections", title(top, 0));
+        assertEquals("Best Collections", text(top, 0, R.id.mtitle));
 
         ListAdapter artists = listOf(activity, R.id.music_list_fragment).getAdapter();
         assertEquals(32, artists.getCount());
-        assertEquals("Tewodros Mosissa", title(artists, 0));
+        assertEquals("Tewodros Mosissa", text(artists, 0, R.id.mtitle));
     }
 
     static ListView listOf(MainActivity activity, int fragmentId) {
@@ -34,8 +38,14 @@ public class MainActivityTest {
         return fragment.getView().findViewById(R.id.music_list);
     }
 
-    static String title(ListAdapter adapter, int position) {
-        return ((TextView) adapter.getView(position, null, null).findViewById(R.id.mtitle))
+    /** Taps row position of the list; returns the intent that the tap starts from activity. */
+    static Intent tap(Activity activity, ListView list, int position) {
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, 0);
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    static String text(ListAdapter adapter, int position, int viewId) {
+        return ((TextView) adapter.getView(position, null, null).findViewById(viewId))
                 .getText().toString();
     }
 }
