@@ -32,6 +32,15 @@ public class ArtistMusicsTest {
     }
 
     @Test
+    public void tappingTheLastSongPassesOnItsPlainCode() {
+        Intent intent = new Intent().putExtra("ListViewClickedValue", "Geremew Assefa-Electra");
+        ArtistMusics activity = Robolectric.buildActivity(ArtistMusics.class, intent).setup().get();
+        ListView list = activity.findViewById(R.id.musiccode_list);
+        Intent song = MainActivityTest.tap(activity, list, list.getAdapter().getCount() - 1);
+        assertEquals("977205", song.getStringExtra("musiccode"));
+    }
+
+    @Test
     public void anUnknownNameShowsTheNameAndNoList() {
         Intent intent = new Intent().putExtra("ListViewClickedValue", "Nobody Known");
         ArtistMusics activity = Robolectric.buildActivity(ArtistMusics.class, intent).setup().get();

@@ -24,7 +24,8 @@ public class TopMusicsTest {
         TopMusics activity = Robolectric.buildActivity(TopMusics.class, intent).setup().get();
         ListView list = activity.findViewById(R.id.musiccode_list);
         ListAdapter songs = list.getAdapter();
-        assertEquals(32, songs.getCount());
+        assertEquals(63, songs.getCount());
+        assertEquals("977285", MainActivityTest.text(songs, 62, R.id.mcode));
         String title = "Tewodros Mosissa - \u1296\u122c\u12a0\u1208\u1201";
         assertEquals(title, MainActivityTest.text(songs, 0, R.id.mtitle));
         assertEquals("977357", MainActivityTest.text(songs, 0, R.id.mcode));
