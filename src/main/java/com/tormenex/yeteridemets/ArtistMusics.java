@@ -43,7 +43,7 @@ public  class ArtistMusics extends AppCompatActivity
         // The layout must be set before the findViewById calls, which otherwise find no views.
         setContentView(R.layout.artist_musics);
 
-        editText = (TextView) findViewById(R.id.editText1);
+        editText = findViewById(R.id.editText1);
 
         Intent i = this.getIntent();
         // The value set by the launching screen is both displayed and used below as the lookup key
@@ -59,7 +59,7 @@ public  class ArtistMusics extends AppCompatActivity
         HashMap<String, String> map ;
         try
         {
-            ListView musiccodes = (ListView) findViewById(R.id.musiccode_list);
+            ListView musiccodes = findViewById(R.id.musiccode_list);
 
             // An unknown artist yields an empty string, which is not a JSON object, so this throws
             // and the catch logs it. The screen then shows only the name, with no list and no

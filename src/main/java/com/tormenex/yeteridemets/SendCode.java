@@ -35,9 +35,9 @@ public class SendCode extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sendcode);
-        mcode = (TextView) findViewById(R.id.mCode);
-        header = (TextView) findViewById(R.id.editText1);
-        mname = (EditText) findViewById(R.id.musicName);
+        mcode = findViewById(R.id.mCode);
+        header = findViewById(R.id.editText1);
+        mname = findViewById(R.id.musicName);
         // These locals hide the fields of the same names. Here mname is the extra string, and the
         // field mname is the EditText.
         String code = getIntent().getStringExtra("musiccode");
@@ -46,7 +46,7 @@ public class SendCode extends AppCompatActivity {
         mcode.setText(code);
         // "this." is needed to reach the EditText field, because the local String mname hides it.
         this.mname.setText(mname);
-        smsManagerBtn = (Button) findViewById(R.id.smsManager);
+        smsManagerBtn = findViewById(R.id.smsManager);
 
         smsManagerBtn.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -48,8 +48,8 @@ public class TopList extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.musician_list, container, false);
-        inputSearch = (EditText) view.findViewById(R.id.inputSearch);
-        ListView list = (ListView) view.findViewById(R.id.music_list);
+        inputSearch = view.findViewById(R.id.inputSearch);
+        ListView list = view.findViewById(R.id.music_list);
         list.setAdapter(new CustumAdapter());
 
         inputSearch.addTextChangedListener(new TextWatcher() {
@@ -83,7 +83,7 @@ public class TopList extends Fragment {
                 startActivity(i);
             }
         });
-        listView = (ListView) view.findViewById(R.id.music_list);
+        listView = view.findViewById(R.id.music_list);
 
         return view;
 

@@ -36,14 +36,14 @@ public class TopMusics extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.artist_musics);
-        editText = (TextView) findViewById(R.id.editText1);
+        editText = findViewById(R.id.editText1);
         // If the extra is missing, artistName is null. Only setText uses it, because the lookup
         // below ignores its argument.
         String artistName = getIntent().getStringExtra("ListViewClickedValue");
         editText.setText(artistName);
         String jsonData = getListDataByMusician(artistName);
         try {
-            ListView lv = (ListView) findViewById(R.id.musiccode_list);
+            ListView lv = findViewById(R.id.musiccode_list);
             // A JSONException from bad text, a missing "topmusics" array or an element without
             // "mtitle" or "mcode" skips the adapter and the click listener. Rows added before the
             // failure stay in musicList but are never shown.
