@@ -27,7 +27,7 @@ import org.json.JSONObject;
 public  class ArtistMusics extends AppCompatActivity
 {
 
-    TextView editText ;
+    TextView header ;
 
     /**
      * Backing list for the adapter. It is filled in onCreate, and each entry holds the keys
@@ -43,7 +43,7 @@ public  class ArtistMusics extends AppCompatActivity
         // The layout must be set before the findViewById calls, which otherwise find no views.
         setContentView(R.layout.artist_musics);
 
-        editText = findViewById(R.id.editText1);
+        header = findViewById(R.id.editText1);
 
         Intent i = this.getIntent();
         // The value set by the launching screen is both displayed and used below as the lookup key
@@ -52,7 +52,7 @@ public  class ArtistMusics extends AppCompatActivity
 
         // The name is shown before any lookup or parsing, so it stays visible even when those
         // steps fail.
-        editText.setText(strName);
+        header.setText(strName);
 
         String newJson = this.getListDataByMusician(strName);
 

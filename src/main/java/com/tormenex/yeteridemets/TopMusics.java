@@ -24,7 +24,7 @@ import org.json.JSONObject;
  */
 public class TopMusics extends AppCompatActivity {
 
-    TextView editText;
+    TextView header;
     Button select;
 
     /**
@@ -36,11 +36,11 @@ public class TopMusics extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.artist_musics);
-        editText = findViewById(R.id.editText1);
+        header = findViewById(R.id.editText1);
         // If the extra is missing, artistName is null. Only setText uses it, because the lookup
         // below ignores its argument.
         String artistName = getIntent().getStringExtra("ListViewClickedValue");
-        editText.setText(artistName);
+        header.setText(artistName);
         String jsonData = getListDataByMusician(artistName);
         try {
             ListView lv = findViewById(R.id.musiccode_list);
